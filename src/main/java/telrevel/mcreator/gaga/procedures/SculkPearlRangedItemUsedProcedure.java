@@ -17,9 +17,9 @@ public class SculkPearlRangedItemUsedProcedure {
 		if (entity instanceof Player _player) {
 			// This stack is only used for its item in the predicate, so counts and tags are
 			// ignored.
-			ItemStack _stktoremove = new ItemStack(GagaModItems.SCULK_PEARL.get());
+			ItemStack stackToRemove = new ItemStack(GagaModItems.SCULK_PEARL.get());
 			// The limit of 1 caps how many matching items this call affects.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> stackToRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Five damage reaches every entity, while only players pass the item step above.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268425_)), 5);
