@@ -10,14 +10,11 @@ public class SculkPearlProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Both position calls use y + 1, one block above the hit point, and must stay in
-			// agreement.
-			_ent.m_6021_(x, (y + 1), z);
-			if (_ent instanceof ServerPlayer _serverPlayer) {
-				_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+		// Both position calls use y + 1, one block above the hit point, and must stay in
+		// agreement.
+		entity.m_6021_(x, y + 1, z);
+		if (entity instanceof ServerPlayer _serverPlayer) {
+			_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 		}
 		// Uses the original hit coordinates, not y + 1, and runs after the entity is handled.
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_220855_.m_49966_(), 3);
